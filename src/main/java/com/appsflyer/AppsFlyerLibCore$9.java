@@ -37,7 +37,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
         // When AppsFlyerLibCore.г is null, the failure is neither saved nor reported.
         if (AppsFlyerLibCore.г != null) {
             this.saveDeeplinkAttribution(params);
-            AFLogger.afDebugLog("Calling onAttributionFailure with:\n".concat(String.valueOf(str)));
+            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + str);
             AppsFlyerLibCore.г.onAttributionFailure(str);
         }
     }
@@ -46,8 +46,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
         // The context is held weakly, so once it has been collected nothing is stored and no error
         // is raised.
         if (contextRef.get() != null) {
-            String data = new JSONObject(map).toString();
-            AppsFlyerLibCore.access$2400((Context) contextRef.get(), "deeplinkAttribution", data);
+            AppsFlyerLibCore.access$2400((Context) contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
 }
