@@ -11,10 +11,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 final class AppsFlyerLibCore$9 implements aa.a {
-    private Map params;
-    private WeakReference contextRef;
+    private Map<String, String> params;
+    private WeakReference<Context> contextRef;
 
-    AppsFlyerLibCore$9(Map map, WeakReference reference) {
+    AppsFlyerLibCore$9(Map<String, String> map, WeakReference<Context> reference) {
         params = map;
         contextRef = reference;
     }
@@ -46,7 +46,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
         // The context is held weakly, so once it has been collected nothing is stored and no error
         // is raised.
         if (contextRef.get() != null) {
-            AppsFlyerLibCore.access$2400((Context) contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
+            AppsFlyerLibCore.access$2400(contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
 }
